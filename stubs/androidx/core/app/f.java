@@ -1,0 +1,29 @@
+// Stand-in for androidx.core's activity lifecycle callbacks (plain).
+package androidx.core.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class f implements Application.ActivityLifecycleCallbacks {
+   public void onActivityCreated(Activity activity, Bundle state) {
+   }
+
+   public void onActivityStarted(Activity activity) {
+   }
+
+   public void onActivityResumed(Activity activity) {
+   }
+
+   public void onActivityPaused(Activity activity) {
+   }
+
+   public void onActivityStopped(Activity activity) {
+   }
+
+   public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+   }
+
+   public void onActivityDestroyed(Activity activity) {
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's log helper: writes to android.util.Log.
+package com.google.android.gms.ads.internal.util;
+
+import android.util.Log;
+
+public final class zze {
+   public static int zza;
+
+   public static void zzb(String message, Throwable error) {
+      Log.e("Ads", message, error);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK listener (plain).
+package com.google.android.gms.internal.ads;
+
+public class af0 implements oh {
+}
