@@ -3,10 +3,8 @@ package com.google.android.gms.ads.internal.util.client;
 
 public class zzu {
    public String a;
-   public String b;
 
    public void zzc(String url, String userAgent) {
       a = url;
-      b = userAgent;
    }
 }
