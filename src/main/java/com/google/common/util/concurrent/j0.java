@@ -97,9 +97,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
-// Runnable whose work is selected by the task type stored in c_3.
+// Runnable whose work is selected by the task type stored in taskType.
 public final class j0 implements Runnable {
-   public final int c_3;
+   public final int taskType;
    public final Object d;
    public final Object e_3;
 
@@ -108,7 +108,7 @@ public final class j0 implements Runnable {
     * fails here with ClassCastException rather than later in run().
     */
    public j0(ae0 owner, af0 listener) {
-      this.c_3 = 18;
+      this.taskType = 18;
       this.d = owner;
       this.e_3 = (oh)listener;
    }
@@ -119,30 +119,30 @@ public final class j0 implements Runnable {
     */
    public j0(cf1 unused, WebView webView, String script) {
       super();
-      this.c_3 = 29;
+      this.taskType = 29;
       this.d = webView;
       this.e_3 = script;
    }
 
    /**
-    * c_3 picks the branch in run(). Values 0 to 28 have their own case. Any other value goes to
+    * taskType picks the branch in run(). Values 0 to 28 have their own case. Any other value goes to
     * the default branch, which treats d as a WebView and e_3 as a String, so the payload types
     * must match the chosen task type.
     */
    public j0(int taskType, Object payload, Object target) {
-      this.c_3 = taskType;
+      this.taskType = taskType;
       this.d = payload;
       this.e_3 = target;
    }
 
    // Same as the (int, Object, Object) form, but with target and payload given in reverse order.
    public j0(Object target, Object payload, int taskType, boolean reversed) {
-      this.c_3 = taskType;
+      this.taskType = taskType;
       this.e_3 = target;
       this.d = payload;
    }
 
-   private final void a() {
+   private void reportAssetType() {
       oe0 source = (oe0)this.d;
       ViewGroup container = (ViewGroup)this.e_3;
       xt0 configuration = source.b;
@@ -179,7 +179,7 @@ public final class j0 implements Runnable {
 
    @Override
    public final void run() {
-      switch(this.c_3) {
+      switch(this.taskType) {
          case 0: {
             com.google.android.gms.internal.common.j callback = (com.google.android.gms.internal.common.j)this.e_3;
             ListenableFuture future = (ListenableFuture)this.d;
@@ -618,7 +618,7 @@ public final class j0 implements Runnable {
             ((ae0)this.d).g((af0)((oh)this.e_3));
             return;
          case 19:
-            this.a();
+            this.reportAssetType();
             return;
          case 20:
             ((yh0)this.d).d.zzc((String)this.e_3, (String)null);
@@ -722,7 +722,7 @@ public final class j0 implements Runnable {
    public String toString() {
       // Only type 0 builds a description that includes the callback. Other types use
       // Object.toString().
-      switch(this.c_3) {
+      switch(this.taskType) {
          case 0:
             com.google.android.gms.internal.play_billing.l helper = new com.google.android.gms.internal.play_billing.l(j0.class.getSimpleName(), 9);
             com.google.android.gms.internal.common.j callback = (com.google.android.gms.internal.common.j)this.e_3;
