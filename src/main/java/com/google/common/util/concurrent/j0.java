@@ -32,7 +32,6 @@ import com.google.android.gms.internal.ads.bn0;
 import com.google.android.gms.internal.ads.bx0;
 import com.google.android.gms.internal.ads.cf1;
 import com.google.android.gms.internal.ads.ct0;
-import com.google.android.gms.internal.ads.dv0;
 import com.google.android.gms.internal.ads.eg0;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.eu0;
@@ -57,7 +56,6 @@ import com.google.android.gms.internal.ads.p50;
 import com.google.android.gms.internal.ads.qt;
 import com.google.android.gms.internal.ads.rw1;
 import com.google.android.gms.internal.ads.s1;
-import com.google.android.gms.internal.ads.s20;
 import com.google.android.gms.internal.ads.sl;
 import com.google.android.gms.internal.ads.st;
 import com.google.android.gms.internal.ads.sy1;
@@ -92,7 +90,6 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -372,7 +369,6 @@ public final class j0 implements Runnable {
 
             synchronized(listener){}
 
-            String marker = dv0.a;
             wy1 scheduler = request.b.c.s;
             sy1 task = scheduler.n((h22)scheduler.d.g);
             scheduler.f(task, 1020, new ns0(task, listener, 13));
@@ -431,7 +427,6 @@ public final class j0 implements Runnable {
                   }
                }
             } catch (Exception e) {
-               int level = zze.zza;
                zzo.zzg("Exception in fetchContentOnUIThread", e);
                zzt.zzh().d("ContentFetchTask.fetchContent", e);
             }
@@ -445,11 +440,9 @@ public final class j0 implements Runnable {
             p10.d = (AudioManager)((Context)this.d).getSystemService("audio");
             ((ze0)this.e_3).a();
             return;
-         case 13: {
-            AtomicInteger counter = s20.w;
+         case 13:
             ((b30)this.d).c("onGcacheInfoEvent", (HashMap)this.e_3);
             return;
-         }
          case 14: {
             u30 controller = (u30)this.d;
             HashMap params = (HashMap)this.e_3;
@@ -471,7 +464,6 @@ public final class j0 implements Runnable {
                try {
                   onInitialized.run();
                } catch (Throwable e) {
-                  int level = zze.zza;
                   zzo.zzj("Could not initialize rewarded ads.", e);
                   return;
                }
@@ -572,7 +564,6 @@ public final class j0 implements Runnable {
                      builder.append("Initialized rewarded video mediation adapter ");
                      builder.append(adapterName);
                      String message = builder.toString();
-                     int level = zze.zza;
                      zzo.zzd(message);
                      continue;
                   } catch (zt0 e) {
@@ -583,7 +574,6 @@ public final class j0 implements Runnable {
                int length = String.valueOf(adapterName).length();
                // 56 is the combined length of the fixed text and the two quotation marks.
                String message = androidx.privacysandbox.ads.adservices.java.internal.a.o("Failed to initialize rewarded video mediation adapter \"", adapterName, new StringBuilder(length + 56), "\"");
-               int level = zze.zza;
                zzo.zzj(message, failure);
             }
             return;
@@ -594,7 +584,6 @@ public final class j0 implements Runnable {
             int length = json.length();
             // 31 is the length of "Calling AFMA_updateActiveView(" plus ")".
             String message = androidx.privacysandbox.ads.adservices.java.internal.a.o("Calling AFMA_updateActiveView(", json, new StringBuilder(length + 31), ")");
-            int level = zze.zza;
             zzo.zzd(message);
             ((b30)this.e_3).b("AFMA_updateActiveView", state);
             return;
@@ -631,7 +620,6 @@ public final class j0 implements Runnable {
                callback.zza(source.b());
                return;
             } catch (RemoteException e) {
-               int level = zze.zza;
                zzo.zzg("", e);
                return;
             }

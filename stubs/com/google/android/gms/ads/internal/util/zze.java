@@ -4,8 +4,6 @@ package com.google.android.gms.ads.internal.util;
 import android.util.Log;
 
 public final class zze {
-   public static int zza;
-
    public static void zzb(String message, Throwable error) {
       Log.e("Ads", message, error);
    }
