@@ -558,12 +558,7 @@ public final class j0 implements Runnable {
                         throw new zt0(e);
                      }
 
-                     int length = String.valueOf(adapterName).length();
-                     // 45 is the length of the fixed prefix, so the builder needs no regrowth.
-                     StringBuilder builder = new StringBuilder(length + 45);
-                     builder.append("Initialized rewarded video mediation adapter ");
-                     builder.append(adapterName);
-                     String message = builder.toString();
+                     String message = "Initialized rewarded video mediation adapter " + adapterName;
                      zzo.zzd(message);
                      continue;
                   } catch (zt0 e) {
@@ -571,9 +566,7 @@ public final class j0 implements Runnable {
                   }
                }
 
-               int length = String.valueOf(adapterName).length();
-               // 56 is the combined length of the fixed text and the two quotation marks.
-               String message = androidx.privacysandbox.ads.adservices.java.internal.a.o("Failed to initialize rewarded video mediation adapter \"", adapterName, new StringBuilder(length + 56), "\"");
+               String message = "Failed to initialize rewarded video mediation adapter \"" + adapterName + "\"";
                zzo.zzj(message, failure);
             }
             return;
@@ -581,9 +574,7 @@ public final class j0 implements Runnable {
          case 16: {
             JSONObject state = (JSONObject)this.d;
             String json = state.toString();
-            int length = json.length();
-            // 31 is the length of "Calling AFMA_updateActiveView(" plus ")".
-            String message = androidx.privacysandbox.ads.adservices.java.internal.a.o("Calling AFMA_updateActiveView(", json, new StringBuilder(length + 31), ")");
+            String message = "Calling AFMA_updateActiveView(" + json + ")";
             zzo.zzd(message);
             ((b30)this.e_3).b("AFMA_updateActiveView", state);
             return;
