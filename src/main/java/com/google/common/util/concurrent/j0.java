@@ -56,7 +56,6 @@ import com.google.android.gms.internal.ads.p50;
 import com.google.android.gms.internal.ads.qt;
 import com.google.android.gms.internal.ads.rw1;
 import com.google.android.gms.internal.ads.s1;
-import com.google.android.gms.internal.ads.sl;
 import com.google.android.gms.internal.ads.st;
 import com.google.android.gms.internal.ads.sy1;
 import com.google.android.gms.internal.ads.t90;
@@ -152,12 +151,7 @@ public final class j0 implements Runnable {
       }
 
       if (attachedView != null) {
-         boolean hasContainer;
-         if (container != null) {
-            hasContainer = true;
-         } else {
-            hasContainer = false;
-         }
+         boolean hasContainer = container != null;
 
          // q() values 1 and 2 are reported as their own digit, 6 reports both "2" and "1", and any
          // other value reports nothing.
@@ -340,14 +334,7 @@ public final class j0 implements Runnable {
             // held in d.
             synchronized(((ConstraintTrackingWorker)this.e_3).d) {
                boolean retry = ((ConstraintTrackingWorker)this.e_3).e;
-
-               androidx.work.impl.utils.futures.j result;
-               try {
-                  result = ((ConstraintTrackingWorker)this.e_3).f;
-               } catch (Throwable e) {
-                  throw new IllegalMonitorStateException();
-               }
-
+               androidx.work.impl.utils.futures.j result = ((ConstraintTrackingWorker)this.e_3).f;
                if (retry) {
                   result.i(new androidx.work.m());
                } else {
@@ -397,8 +384,7 @@ public final class j0 implements Runnable {
                   // non-empty. A view already tagged with that value is skipped.
                   if (!TextUtils.isEmpty(expectedTag)) {
                      Resources resources = context.getResources();
-                     sl tagKey = yl.Q0;
-                     String tag = (String)view.getTag(resources.getIdentifier((String)zzba.zzc().a(tagKey), "id", context.getPackageName()));
+                     String tag = (String)view.getTag(resources.getIdentifier((String)zzba.zzc().a(yl.Q0), "id", context.getPackageName()));
                      if (tag != null && tag.equals(expectedTag)) {
                         return;
                      }
@@ -433,11 +419,11 @@ public final class j0 implements Runnable {
             return;
          }
          case 11:
-            ((zzu)this.d).zzc((String)this.e_3, (String)null);
+            ((zzu)this.d).zzc((String)this.e_3, null);
             return;
          case 12:
             // The static p10.d is assigned before ze0.a() is called.
-            p10.d = (AudioManager)((Context)this.d).getSystemService("audio");
+            p10.d = (AudioManager)((Context)this.d).getSystemService(Context.AUDIO_SERVICE);
             ((ze0)this.e_3).a();
             return;
          case 13:
@@ -601,7 +587,7 @@ public final class j0 implements Runnable {
             this.reportAssetType();
             return;
          case 20:
-            ((yh0)this.d).d.zzc((String)this.e_3, (String)null);
+            ((yh0)this.d).d.zzc((String)this.e_3, null);
             return;
          case 21: {
             vr callback = (vr)this.e_3;
@@ -616,9 +602,8 @@ public final class j0 implements Runnable {
             }
          }
          case 22: {
-            sl flag = yl.x6;
             // The view is passed on only when the flag is on and p10.r.d is true.
-            if ((Boolean)zzba.zzc().a(flag) && p10.r.d) {
+            if ((Boolean)zzba.zzc().a(yl.x6) && p10.r.d) {
                ((yx0)this.d).b((View)this.e_3);
                return;
             }
@@ -635,10 +620,9 @@ public final class j0 implements Runnable {
                controller.J1(options);
             }
 
-            sl flag = yl.c2;
             // onPause and L run only when the flag is on and the view is no longer attached to a
             // window.
-            if ((Boolean)zzba.zzc().a(flag) && !webView.isAttachedToWindow()) {
+            if ((Boolean)zzba.zzc().a(yl.c2) && !webView.isAttachedToWindow()) {
                webView.onPause();
                webView.L();
                return;
@@ -687,8 +671,7 @@ public final class j0 implements Runnable {
             }
 
             // l is called with the configured delay whether or not session.k() ran.
-            sl delay = yl.e0;
-            monitor.l((Long)zzba.zzc().a(delay));
+            monitor.l((Long)zzba.zzc().a(yl.e0));
             return;
          }
          default:
