@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 public class ns0 {
    public final sy1 a;
    public final rw1 b;
-   public final int c;
 
-   public ns0(sy1 task, rw1 listener, int kind) {
+   public ns0(sy1 task, rw1 listener, int unused) {
       a = task;
       b = listener;
-      c = kind;
    }
 }
